@@ -35,7 +35,7 @@ public class UserInfoProperty extends AbstractDescribableImpl<UserInfoProperty>{
 
 
         public boolean configure(StaplerRequest req, JSONObject formData){
-            useConcurrentLogin = true;
+            useConcurrentLogin = formData.optBoolean("useConcurrentLogin");
             save();
             return true;
         }

@@ -1,15 +1,25 @@
 package hudson.plugins.concurrent_login;
 
+import com.gargoylesoftware.htmlunit.html.HtmlCheckBoxInput;
+import com.gargoylesoftware.htmlunit.html.HtmlForm;
 import org.jvnet.hudson.test.HudsonTestCase;
 
 public class UserInfoPropertyTest extends HudsonTestCase{
 
-    public void testConfigureTurnsFlagOnAndKeepsIt() throws Exception{
+    public void testConfigureSavesFlagAndKeepsIt() throws Exception{
         UserInfoProperty.DescriptorImpl d = (UserInfoProperty.DescriptorImpl)new UserInfoProperty().getDescriptor();
         assertFalse(d.getuseConcurrentLogin());
-        submit(new WebClient().goTo("configure").getFormByName("config"));
+        submitFlag(true);
         assertTrue(d.getuseConcurrentLogin());
         assertTrue(new UserInfoProperty.DescriptorImpl().getuseConcurrentLogin());
+        submitFlag(false);
+        assertFalse(d.getuseConcurrentLogin());
+    }
+
+    private void submitFlag(boolean on) throws Exception{
+        HtmlForm f = new WebClient().goTo("configure").getFormByName("config");
+        ((HtmlCheckBoxInput)f.getInputByName("useConcurrentLogin")).setChecked(on);
+        submit(f);
     }
 
     public void testMessagesReadTheBundle(){
