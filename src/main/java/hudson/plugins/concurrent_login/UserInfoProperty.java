@@ -40,7 +40,7 @@ public class UserInfoProperty extends AbstractDescribableImpl<UserInfoProperty>{
             return true;
         }
 
-        public boolean getuseConcurrentLogin(){
+        public boolean getUseConcurrentLogin(){
             return useConcurrentLogin;
         }
     }

@@ -8,12 +8,12 @@ public class UserInfoPropertyTest extends HudsonTestCase{
 
     public void testConfigureSavesFlagAndKeepsIt() throws Exception{
         UserInfoProperty.DescriptorImpl d = (UserInfoProperty.DescriptorImpl)new UserInfoProperty().getDescriptor();
-        assertFalse(d.getuseConcurrentLogin());
+        assertFalse(d.getUseConcurrentLogin());
         submitFlag(true);
-        assertTrue(d.getuseConcurrentLogin());
-        assertTrue(new UserInfoProperty.DescriptorImpl().getuseConcurrentLogin());
+        assertTrue(d.getUseConcurrentLogin());
+        assertTrue(new UserInfoProperty.DescriptorImpl().getUseConcurrentLogin());
         submitFlag(false);
-        assertFalse(d.getuseConcurrentLogin());
+        assertFalse(d.getUseConcurrentLogin());
     }
 
     private void submitFlag(boolean on) throws Exception{
